@@ -44,15 +44,15 @@ public final class CreditCardProto {
   static {
     // Serialized file descriptor of the credit card proto definition.
     String[] descriptorData = {
-      "\n\006.proto\022\023com.yoda.creditCard\"#\n\021CreditC" +
+      "\n\006.proto\022\026com.elleria.creditCard\"#\n\021CreditC" +
       "ardRequest\022\016\n\006userId\030\001 \001(\t\"Y\n\nCreditCard" +
       "\022\n\n\002id\030\001 \001(\003\022\r\n\005title\030\002 \001(\t\022\023\n\013descripti" +
-      "on\030\003 \001(\t\022\014\n\004flag\030\004 \001(\t\022\r\n\005value\030\005 \001(\006\"F\n" +
-      "\017CreditCardReply\0223\n\ncreditCard\030\001 \003(\0132\037.c" +
-      "om.yoda.creditCard.CreditCard2o\n\013CreditCa" +
-      "rds\022`\n\016getCreditCards\022&.com.elleria.creditCa" +
-      "rd.CreditCardRequest\032$.com.elleria.creditCar" +
-      "d.CreditCardReply\"\000B(\n\023com.yoda.creditCar" +
+      "on\030\003 \001(\t\022\014\n\004flag\030\004 \001(\t\022\r\n\005value\030\005 \001(\006\"I\n" +
+      "\017CreditCardReply\0226\n\ncreditCard\030\001 \003(\0132\".c" +
+      "om.elleria.creditCard.CreditCard2u\n\013CreditCa" +
+      "rds\022f\n\016getCreditCards\022).com.elleria.creditCa" +
+      "rd.CreditCardRequest\032\'.com.elleria.creditCar" +
+      "d.CreditCardReply\"\000B+\n\026com.elleria.creditCar" +
       "dB\017CreditCardProtoP\001b\006proto3"
     };
     // The descriptor must be built first, because every lookup below goes through getDescriptor()
