@@ -54,7 +54,8 @@ class CreditCardReplyTest {
     CreditCard full = CreditCard.newBuilder().setId(-7).setTitle("Carte bleue €")
         .setDescription("日本のカード").setFlag("✓").setValue(0x8000_0000_0000_0005L).build();
     CreditCardReply reply = CreditCardReply.newBuilder().addCreditCard(full).build();
-    CreditCardReply parsed = CreditCardReply.parseFrom(reply.toByteArray());
+    byte[] bytes = reply.toByteArray();
+    CreditCardReply parsed = CreditCardReply.parseFrom(bytes);
     assertEquals(full, parsed.getCreditCard(0));
     assertEquals("9223372036854775813", Long.toUnsignedString(parsed.getCreditCard(0).getValue()));
 
@@ -66,14 +67,14 @@ class CreditCardReplyTest {
     assertEquals(reply, CreditCardReply.parseDelimitedFrom(in));
     assertEquals(other, CreditCardReply.parseDelimitedFrom(in));
 
-    byte[] withUnknown = Arrays.copyOf(reply.toByteArray(), reply.getSerializedSize() + 2);
+    byte[] withUnknown = Arrays.copyOf(bytes, bytes.length + 2);
     withUnknown[withUnknown.length - 2] = 0x48; // field 9, varint
     withUnknown[withUnknown.length - 1] = 0x05;
     CreditCardReply unknown = CreditCardReply.parseFrom(withUnknown);
     assertTrue(unknown.getUnknownFields().hasField(9));
     assertArrayEquals(withUnknown, unknown.toByteArray());
 
-    byte[] truncated = Arrays.copyOf(reply.toByteArray(), reply.getSerializedSize() - 1);
+    byte[] truncated = Arrays.copyOf(bytes, bytes.length - 1);
     assertThrows(InvalidProtocolBufferException.class, () -> CreditCardReply.parseFrom(truncated));
   }
 
@@ -108,9 +109,10 @@ class CreditCardReplyTest {
     String text = reply.toString();
     assertTrue(text.contains("title: \"Gold\"") && text.contains("value: 18446744073709551615")
         && text.contains("title: \"Silver\""), text);
-    CreditCardReply.Builder parsed = CreditCardReply.newBuilder();
-    TextFormat.merge(text, parsed);
-    assertEquals(reply, parsed.build());
-    assertEquals(reply.hashCode(), parsed.build().hashCode());
+    CreditCardReply.Builder builder = CreditCardReply.newBuilder();
+    TextFormat.merge(text, builder);
+    CreditCardReply parsed = builder.build();
+    assertEquals(reply, parsed);
+    assertEquals(reply.hashCode(), parsed.hashCode());
   }
 }
