@@ -330,8 +330,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code com.elleria.creditCard.CreditCardReply}
@@ -409,7 +408,6 @@ private static final long serialVersionUID = 0L;
     @Override
     public CreditCardReply buildPartial() {
       CreditCardReply result = new CreditCardReply(this);
-      int from_bitField0_ = bitField0_;
       if (creditCardBuilder_ == null) {
         // If bit 0 is set the builder owns a mutable list. It is frozen, handed to the message,
         // and the bit is cleared, so the next edit copies the list instead of changing the built
