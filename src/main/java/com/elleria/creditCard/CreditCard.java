@@ -268,19 +268,19 @@ private static final long serialVersionUID = 0L;
                       throws java.io.IOException {
     // proto3 writes no field that holds its default (0 or empty), so the default card is empty.
     if (id_ != 0L) {
-      output.writeInt64(1, id_);
+      output.writeInt64(ID_FIELD_NUMBER, id_);
     }
     if (!GeneratedMessageV3.isStringEmpty(title_)) {
-      GeneratedMessageV3.writeString(output, 2, title_);
+      GeneratedMessageV3.writeString(output, TITLE_FIELD_NUMBER, title_);
     }
     if (!GeneratedMessageV3.isStringEmpty(description_)) {
-      GeneratedMessageV3.writeString(output, 3, description_);
+      GeneratedMessageV3.writeString(output, DESCRIPTION_FIELD_NUMBER, description_);
     }
     if (!GeneratedMessageV3.isStringEmpty(flag_)) {
-      GeneratedMessageV3.writeString(output, 4, flag_);
+      GeneratedMessageV3.writeString(output, FLAG_FIELD_NUMBER, flag_);
     }
     if (value_ != 0L) {
-      output.writeFixed64(5, value_);
+      output.writeFixed64(VALUE_FIELD_NUMBER, value_);
     }
     unknownFields.writeTo(output);
   }
@@ -293,20 +293,20 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (id_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(1, id_);
+        .computeInt64Size(ID_FIELD_NUMBER, id_);
     }
     if (!GeneratedMessageV3.isStringEmpty(title_)) {
-      size += GeneratedMessageV3.computeStringSize(2, title_);
+      size += GeneratedMessageV3.computeStringSize(TITLE_FIELD_NUMBER, title_);
     }
     if (!GeneratedMessageV3.isStringEmpty(description_)) {
-      size += GeneratedMessageV3.computeStringSize(3, description_);
+      size += GeneratedMessageV3.computeStringSize(DESCRIPTION_FIELD_NUMBER, description_);
     }
     if (!GeneratedMessageV3.isStringEmpty(flag_)) {
-      size += GeneratedMessageV3.computeStringSize(4, flag_);
+      size += GeneratedMessageV3.computeStringSize(FLAG_FIELD_NUMBER, flag_);
     }
     if (value_ != 0L) {
       size += CodedOutputStream
-        .computeFixed64Size(5, value_);
+        .computeFixed64Size(VALUE_FIELD_NUMBER, value_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;

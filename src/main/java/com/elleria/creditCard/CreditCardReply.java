@@ -186,7 +186,7 @@ private static final long serialVersionUID = 0L;
     // Cards are written in list order, each as field 1, followed by any retained unknown fields,
     // so a parse and write round trip keeps both order and unknown data.
     for (int i = 0; i < creditCard_.size(); i++) {
-      output.writeMessage(1, creditCard_.get(i));
+      output.writeMessage(CREDITCARD_FIELD_NUMBER, creditCard_.get(i));
     }
     unknownFields.writeTo(output);
   }
@@ -203,7 +203,7 @@ private static final long serialVersionUID = 0L;
       // Each card adds its tag, its length prefix and its body. For example, a 5-byte card costs 1
       // + 1 + 5 = 7 bytes.
       size += CodedOutputStream
-        .computeMessageSize(1, creditCard_.get(i));
+        .computeMessageSize(CREDITCARD_FIELD_NUMBER, creditCard_.get(i));
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;

@@ -147,7 +147,7 @@ private static final long serialVersionUID = 0L;
   public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     if (!GeneratedMessageV3.isStringEmpty(userId_)) {
-      GeneratedMessageV3.writeString(output, 1, userId_);
+      GeneratedMessageV3.writeString(output, USERID_FIELD_NUMBER, userId_);
     }
     unknownFields.writeTo(output);
   }
@@ -159,7 +159,7 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (!GeneratedMessageV3.isStringEmpty(userId_)) {
-      size += GeneratedMessageV3.computeStringSize(1, userId_);
+      size += GeneratedMessageV3.computeStringSize(USERID_FIELD_NUMBER, userId_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
